@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(new Item(new Item.Properties()));
+
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public boolean is(Item other) {
+		return item == other;
+	}
+}

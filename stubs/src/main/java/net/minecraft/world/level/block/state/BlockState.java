@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public record BlockState(Block block) {
+	public boolean is(Block other) {
+		return block == other;
+	}
+}
