@@ -1,5 +1,6 @@
 package net.galnorix.bettergems.registry;
 
+import net.galnorix.bettergems.BetterGems;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -10,12 +11,9 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
 
 public class AttributeRegistry {
-    /**
-     * The namespace literal equals BetterGems.MOD_ID.
-     */
     public static final ResourceKey<Attribute> BLEED_DAMAGE_KEY = ResourceKey.create(
             Registries.ATTRIBUTE,
-            Identifier.fromNamespaceAndPath("bettergems", "bleed_damage")
+            Identifier.fromNamespaceAndPath(BetterGems.MOD_ID, "bleed_damage")
     );
 
     /**
